@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.mixiosus.init.MixiosusModItems;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -34,9 +33,8 @@ public class TuonoEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
 		// Only the item registered as SPADA qualifies, and SPADA.get() throws if item registration
 		// has not happened yet.
-		return List.of(MixiosusModItems.SPADA.get()).contains(item);
+		return List.of(MixiosusModItems.SPADA.get()).contains(stack.m_41720_());
 	}
 }
